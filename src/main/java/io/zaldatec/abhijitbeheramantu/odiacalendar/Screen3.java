@@ -25,7 +25,6 @@ import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -44,10 +43,10 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 public class Screen3 extends Form implements Runnable {
@@ -523,8 +522,8 @@ public class Screen3 extends Form implements Runnable {
         Consumer $result = callContext.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN3));
-        FString globalVarEnvironmentName = strings.stringAppend(new Object[]{misc.symbol$To$String(SCREEN3), "-global-vars"});
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN3).toString());
+        FString globalVarEnvironmentName = mstrings.stringAppend(new CharSequence[]{misc.symbol$To$String(SCREEN3), "-global-vars"});
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarEnvironmentName == null ? null
                 : globalVarEnvironmentName.toString());
         // Cleared here and set to this instance only in $define, after the body has run.
@@ -930,18 +929,18 @@ public class Screen3 extends Form implements Runnable {
         Object choiceValue = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
         ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object yesArgs = LList.list2(choiceValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(CHOICE_SYM), " is not bound in the current context"}), "Unbound Variable") : choiceValue, "Yes");
+        Object yesArgs = LList.list2(choiceValue instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(CHOICE_SYM), " is not bound in the current context"}), "Unbound Variable") : choiceValue, "Yes");
         if (runtime.callYailPrimitive(moduleMethod, yesArgs, LOC_EQ_YES, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
         // This is a separate test, so it still runs after the close call returns.
         ModuleMethod moduleMethod2 = runtime.yail$Mnequal$Qu;
-        Object rateArgs = LList.list2(choiceValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(CHOICE_SYM), " is not bound in the current context"}), "Unbound Variable") : choiceValue, "Rate");
+        Object rateArgs = LList.list2(choiceValue instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(CHOICE_SYM), " is not bound in the current context"}), "Unbound Variable") : choiceValue, "Rate");
         if (runtime.callYailPrimitive(moduleMethod2, rateArgs, LOC_EQ_RATE, "=") != Boolean.FALSE) {
             // The address is the listing prefix followed by this app's package name; for example,
             // package org.example.cal gives the prefix plus "org.example.cal".
             runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI,
-                    runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://play.google.com/store/apps/details?id=", runtime.get$Mnproperty.apply2(PACKAGE_UTILITIES1, PACKAGE_NAME)), LOC_JOIN_URL, "join"), TEXT);
+                    runtime.callYailPrimitive(Scheme.getInstance().lookup("string-append"), LList.list2("https://play.google.com/store/apps/details?id=", runtime.get$Mnproperty.apply2(PACKAGE_UTILITIES1, PACKAGE_NAME)), LOC_JOIN_URL, "join"), TEXT);
             return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
         }
         return Values.empty;
@@ -1095,7 +1094,7 @@ public class Screen3 extends Form implements Runnable {
                     e.printStackTrace();
                     boolean z2 = this == componentObject;
                     if (z2) {
-                        z2 = IsEqual.apply(eventName, "PermissionNeeded");
+                        z2 = Scheme.isEqual.apply(eventName, "PermissionNeeded");
                     }
                     if (z2) {
                         processException(e);
@@ -1125,7 +1124,7 @@ public class Screen3 extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Symbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(componentObject), "$", eventName}));
+        Symbol handler$Mnsymbol = misc.string$To$Symbol(mstrings.stringAppend(new CharSequence[]{"any$", getSimpleName(componentObject), "$", eventName}));
         Object handler = lookupInFormEnvironment(handler$Mnsymbol);
         if (handler != Boolean.FALSE) {
             try {
@@ -1134,7 +1133,7 @@ public class Screen3 extends Form implements Runnable {
                 e.printStackTrace();
                 boolean z = this == componentObject;
                 if (z) {
-                    z = IsEqual.apply(eventName, "PermissionNeeded");
+                    z = Scheme.isEqual.apply(eventName, "PermissionNeeded");
                 }
                 if (z) {
                     processException(e);
@@ -1229,7 +1228,7 @@ public class Screen3 extends Form implements Runnable {
                     Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                     // Stores the new component in the field whose name equals the component
                     // symbol. A field such as List_View1 must keep exactly that name.
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    SlotSet.setField.apply3(this, componentName, componentObject);
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
@@ -1319,7 +1318,7 @@ public class Screen3 extends Form implements Runnable {
         try {
             LList symbolList = LList.makeList(symbols, 0);
             Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
+            Procedure stringAppend = (Procedure) Scheme.getInstance().lookup("string-append");
             LList names = LList.Empty;
             Object rest = symbolList;
             while (rest != LList.Empty) {
