@@ -51,7 +51,7 @@ public class runtime extends ModuleBody implements ModuleMethod.Frame {
             case 4:
                 ((Activity) $Stthis$Mnform$St).finishAffinity();
                 return null;
-            default:
+            default: // 5, get-property
                 return invoke(lookupComponent(args[0]), args[1].toString());
         }
     }
