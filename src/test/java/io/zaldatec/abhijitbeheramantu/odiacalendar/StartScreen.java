@@ -36,8 +36,9 @@ public class StartScreen {
         boolean backArrow = (screen.getActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0;
         System.out.println("Title bar back arrow: " + (backArrow ? "shown" : "hidden"));
         for (Field field : screen.getClass().getFields()) {
-            if (field.get(screen) instanceof VisibleComponent) {
-                View view = ((VisibleComponent) field.get(screen)).getView();
+            Object part = field.get(screen);
+            if (part instanceof VisibleComponent) {
+                View view = ((VisibleComponent) part).getView();
                 System.out.println(field.getName() + ": " + (view.isShown() ? "visible" : "hidden"));
                 if (view instanceof AdapterView) {
                     Adapter items = ((AdapterView<?>) view).getAdapter();
