@@ -171,7 +171,7 @@ public class runtime extends ModuleBody implements ModuleMethod.Frame {
                 Class<?>[] parameterTypes = method.getParameterTypes();
                 for (int i = 0; i < args.length; i++) {
                     if (parameterTypes[i] == int.class) {
-                        args[i] = ((Number) args[i]).intValue();
+                        args[i] = (int) ((Number) args[i]).longValue();
                     } else if (parameterTypes[i] == String.class) {
                         args[i] = args[i].toString();
                     }
