@@ -92,8 +92,8 @@ public class Screen3 extends Form implements Runnable {
     static final FString SCREENSHOT_CLASS_REPL;
     static final SimpleSymbol STARTAPP_INTERSTITIAL1_ON_RECEIVE_AD;
     static final SimpleSymbol SHOW_INTERSTITIAL_AD;
-    static final FString ZALDATEC_INTERSTITIAL_CLASS_DESC;
-    static final FString ZALDATEC_INTERSTITIAL_CLASS_REPL;
+    static final FString STARTAPP_INTERSTITIAL_CLASS_DESC;
+    static final FString STARTAPP_INTERSTITIAL_CLASS_REPL;
     static final FString ACTIVITY_STARTER_CLASS_DESC2;
     static final SimpleSymbol ACTIVITY_STARTER2;
     static final FString ACTIVITY_STARTER_CLASS_REPL2;
@@ -124,8 +124,8 @@ public class Screen3 extends Form implements Runnable {
     static final FString SHARING_CLASS_REPL;
     static final SimpleSymbol ON_RECEIVE_AD;
     static final SimpleSymbol STARTAPP_BANNER1_ON_RECEIVE_AD;
-    static final FString ZALDATEC_BANNER_CLASS_DESC;
-    static final FString ZALDATEC_BANNER_CLASS_REPL;
+    static final FString STARTAPP_BANNER_CLASS_DESC;
+    static final FString STARTAPP_BANNER_CLASS_REPL;
     static final FString HORIZONTAL_ARRANGEMENT_CLASS_DESC1;
     static final IntNum ALIGN_VERTICAL_VALUE;
     static final SimpleSymbol ALIGN_VERTICAL;
@@ -278,8 +278,8 @@ public class Screen3 extends Form implements Runnable {
             SCREENSHOT_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Screenshot");
             STARTAPP_INTERSTITIAL1_ON_RECEIVE_AD = (SimpleSymbol) new SimpleSymbol("StartApp_Interstitial1$OnReceiveAd").readResolve();
             SHOW_INTERSTITIAL_AD = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
-            ZALDATEC_INTERSTITIAL_CLASS_DESC = new FString("com.google.appinventor.components.runtime.KodularStartAppInterstitial");
-            ZALDATEC_INTERSTITIAL_CLASS_REPL = new FString("com.google.appinventor.components.runtime.KodularStartAppInterstitial");
+            STARTAPP_INTERSTITIAL_CLASS_DESC = new FString("com.google.appinventor.components.runtime.KodularStartAppInterstitial");
+            STARTAPP_INTERSTITIAL_CLASS_REPL = new FString("com.google.appinventor.components.runtime.KodularStartAppInterstitial");
             ACTIVITY_STARTER_CLASS_DESC2 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             ACTIVITY_STARTER2 = (SimpleSymbol) new SimpleSymbol("Activity_Starter2").readResolve();
             ACTIVITY_STARTER_CLASS_REPL2 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
@@ -329,8 +329,8 @@ public class Screen3 extends Form implements Runnable {
             SHARING_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Sharing");
             ON_RECEIVE_AD = (SimpleSymbol) new SimpleSymbol("OnReceiveAd").readResolve();
             STARTAPP_BANNER1_ON_RECEIVE_AD = (SimpleSymbol) new SimpleSymbol("StartApp_Banner1$OnReceiveAd").readResolve();
-            ZALDATEC_BANNER_CLASS_DESC = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
-            ZALDATEC_BANNER_CLASS_REPL = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
+            STARTAPP_BANNER_CLASS_DESC = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
+            STARTAPP_BANNER_CLASS_REPL = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
             HORIZONTAL_ARRANGEMENT_CLASS_DESC1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             ALIGN_VERTICAL_VALUE = IntNum.make(2);
             ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
@@ -631,9 +631,9 @@ public class Screen3 extends Form implements Runnable {
         }
         this.StartApp_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, ZALDATEC_BANNER_CLASS_REPL, STARTAPP_BANNER1, startAppBanner1InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, STARTAPP_BANNER_CLASS_REPL, STARTAPP_BANNER1, startAppBanner1InitRepl), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT1, ZALDATEC_BANNER_CLASS_DESC, STARTAPP_BANNER1, startAppBanner1Init);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, STARTAPP_BANNER_CLASS_DESC, STARTAPP_BANNER1, startAppBanner1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(STARTAPP_BANNER1_ON_RECEIVE_AD, StartApp_Banner1$OnReceiveAd);
@@ -689,9 +689,9 @@ public class Screen3 extends Form implements Runnable {
         }
         this.StartApp_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3, ZALDATEC_INTERSTITIAL_CLASS_REPL, STARTAPP_INTERSTITIAL1, interstitial1InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3, STARTAPP_INTERSTITIAL_CLASS_REPL, STARTAPP_INTERSTITIAL1, interstitial1InitRepl), $result);
         } else {
-            addToComponents(SCREEN3, ZALDATEC_INTERSTITIAL_CLASS_DESC, STARTAPP_INTERSTITIAL1, interstitial1Init);
+            addToComponents(SCREEN3, STARTAPP_INTERSTITIAL_CLASS_DESC, STARTAPP_INTERSTITIAL1, interstitial1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(STARTAPP_INTERSTITIAL1_ON_RECEIVE_AD, StartApp_Interstitial1$OnReceiveAd);
