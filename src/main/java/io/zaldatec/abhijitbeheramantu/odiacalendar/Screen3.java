@@ -162,7 +162,7 @@ public class Screen3 extends Form implements Runnable {
     static final FString VERTICAL_ARRANGEMENT_CLASS_REPL2;
     static final FString VERTICAL_ARRANGEMENT_CLASS_DESC1;
     static final SimpleSymbol WIDTH;
-    static final IntNum MINUS_TWO;
+    static final IntNum FILL_PARENT;
     static final SimpleSymbol HEIGHT;
     static final SimpleSymbol VERTICAL_ARRANGEMENT1;
     static final FString VERTICAL_ARRANGEMENT_CLASS_REPL1;
@@ -427,7 +427,7 @@ public class Screen3 extends Form implements Runnable {
             VERTICAL_ARRANGEMENT_CLASS_REPL2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             VERTICAL_ARRANGEMENT_CLASS_DESC1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            MINUS_TWO = IntNum.make(-2);
+            FILL_PARENT = IntNum.make(-2);
             HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
             VERTICAL_ARRANGEMENT_CLASS_REPL1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -770,33 +770,33 @@ public class Screen3 extends Form implements Runnable {
     }
 
     static Object initVerticalArrangement1Repl() {
-        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, MINUS_TWO, NUMBER);
-        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, MINUS_TWO, NUMBER);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, FILL_PARENT, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER);
     }
 
     static Object initVerticalArrangement1() {
-        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, MINUS_TWO, NUMBER);
-        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, MINUS_TWO, NUMBER);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, FILL_PARENT, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER);
     }
 
     static Object initVerticalArrangement2Repl() {
-        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, HEIGHT, MINUS_TWO, NUMBER);
-        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, WIDTH, MINUS_TWO, NUMBER);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, HEIGHT, FILL_PARENT, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, WIDTH, FILL_PARENT, NUMBER);
     }
 
     static Object initVerticalArrangement2() {
-        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, HEIGHT, MINUS_TWO, NUMBER);
-        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, WIDTH, MINUS_TWO, NUMBER);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, HEIGHT, FILL_PARENT, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, WIDTH, FILL_PARENT, NUMBER);
     }
 
     static Object initHorizontalArrangement2Repl() {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, MINUS_TWO, NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, MINUS_TWO, NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, FILL_PARENT, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, NUMBER);
     }
 
     static Object initHorizontalArrangement2() {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, MINUS_TWO, NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, MINUS_TWO, NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, FILL_PARENT, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, NUMBER);
     }
 
     static Object initListView1Repl() {
@@ -885,13 +885,13 @@ public class Screen3 extends Form implements Runnable {
     static Object initHorizontalArrangement1Repl() {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, MINUS_TWO, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER);
     }
 
     static Object initHorizontalArrangement1() {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, MINUS_TWO, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER);
     }
 
     static Object initStartAppBanner1Repl() {
