@@ -1080,7 +1080,7 @@ public class Screen3 extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-        boolean z;
+        boolean handled;
         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
         if (isBoundInFormEnvironment(registeredObject)) {
             if (lookupInFormEnvironment(registeredObject) == componentObject) {
@@ -1089,26 +1089,26 @@ public class Screen3 extends Form implements Runnable {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    z = true;
+                    handled = true;
                 } catch (PermissionException e) {
                     e.printStackTrace();
-                    boolean z2 = this == componentObject;
-                    if (z2) {
-                        z2 = Scheme.isEqual.apply(eventName, "PermissionNeeded");
+                    boolean formPermissionNeeded = this == componentObject;
+                    if (formPermissionNeeded) {
+                        formPermissionNeeded = Scheme.isEqual.apply(eventName, "PermissionNeeded");
                     }
-                    if (z2) {
+                    if (formPermissionNeeded) {
                         processException(e);
                     } else {
                         PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                     }
-                    z = false;
+                    handled = false;
                 } catch (Throwable th) {
                     androidLogForm(th.getMessage());
                     th.printStackTrace();
                     processException(th);
-                    z = false;
+                    handled = false;
                 }
-                return z;
+                return handled;
             }
             return false;
         }
@@ -1131,11 +1131,11 @@ public class Screen3 extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean z = this == componentObject;
-                if (z) {
-                    z = Scheme.isEqual.apply(eventName, "PermissionNeeded");
+                boolean formPermissionNeeded = this == componentObject;
+                if (formPermissionNeeded) {
+                    formPermissionNeeded = Scheme.isEqual.apply(eventName, "PermissionNeeded");
                 }
-                if (z) {
+                if (formPermissionNeeded) {
                     processException(e);
                 } else {
                     PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
