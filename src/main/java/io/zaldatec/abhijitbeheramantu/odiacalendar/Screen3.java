@@ -928,15 +928,13 @@ public class Screen3 extends Form implements Runnable {
         runtime.sanitizeComponentData(id);
         Object choiceValue = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object yesArgs = LList.list2(choiceValue instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(CHOICE_SYM), " is not bound in the current context"}), "Unbound Variable") : choiceValue, "Yes");
-        if (runtime.callYailPrimitive(moduleMethod, yesArgs, LOC_EQ_YES, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, yesArgs, LOC_EQ_YES, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
         // This is a separate test, so it still runs after the close call returns.
-        ModuleMethod moduleMethod2 = runtime.yail$Mnequal$Qu;
         Object rateArgs = LList.list2(choiceValue instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(CHOICE_SYM), " is not bound in the current context"}), "Unbound Variable") : choiceValue, "Rate");
-        if (runtime.callYailPrimitive(moduleMethod2, rateArgs, LOC_EQ_RATE, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, rateArgs, LOC_EQ_RATE, "=") != Boolean.FALSE) {
             // The address is the listing prefix followed by this app's package name; for example,
             // package org.example.cal gives the prefix plus "org.example.cal".
             runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI,
@@ -1007,8 +1005,7 @@ public class Screen3 extends Form implements Runnable {
      * one-argument form uses Boolean.FALSE as that default.
      */
     public Object lookupInFormEnvironment(Symbol var, Object default$Mnvalue) {
-        boolean hasEnvironment = this.form$Mnenvironment != null;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(var) : hasEnvironment) ? this.form$Mnenvironment.get(var) : default$Mnvalue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(var) ? this.form$Mnenvironment.get(var) : default$Mnvalue;
     }
 
     /**
@@ -1212,7 +1209,6 @@ public class Screen3 extends Form implements Runnable {
                     }
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1278,7 +1274,6 @@ public class Screen3 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -1295,7 +1290,6 @@ public class Screen3 extends Form implements Runnable {
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 // Reached only when every step finished. A YailRuntimeError jumps past this to the
@@ -1317,7 +1311,6 @@ public class Screen3 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] symbols) {
         try {
             LList symbolList = LList.makeList(symbols, 0);
-            Procedure apply = Scheme.apply;
             Procedure stringAppend = (Procedure) Scheme.getInstance().lookup("string-append");
             LList names = LList.Empty;
             Object rest = symbolList;
@@ -1338,7 +1331,7 @@ public class Screen3 extends Form implements Runnable {
                 }
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+            Object joined = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
@@ -1383,9 +1376,8 @@ public class Screen3 extends Form implements Runnable {
         dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
         // Tagged with a source location for error reports.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime2254101495009792595.scm:615");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime2254101495009792595.scm:615");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         // run queues this as a Promise in the non-REPL path.
         screenPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
