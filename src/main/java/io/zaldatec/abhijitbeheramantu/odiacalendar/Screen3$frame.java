@@ -1,5 +1,6 @@
 package io.zaldatec.abhijitbeheramantu.odiacalendar;
 
+import com.google.appinventor.components.runtime.Component;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 
@@ -26,9 +27,9 @@ public class Screen3$frame implements ModuleMethod.Frame {
             case 11: $main.addToFormDoAfterCreation(args[0]); return null;
             case 12: $main.sendError(args[0]); return null;
             case 13: $main.processException(args[0]); return null;
-            case 14: return $main.dispatchEvent((com.google.appinventor.components.runtime.Component) args[0],
+            case 14: return $main.dispatchEvent((Component) args[0],
                     (String) args[1], (String) args[2], (Object[]) args[3]);
-            case 15: $main.dispatchGenericEvent((com.google.appinventor.components.runtime.Component) args[0],
+            case 15: $main.dispatchGenericEvent((Component) args[0],
                     (String) args[1], (Boolean) args[2], (Object[]) args[3]); return null;
             case 16: return $main.lookupHandler(args[0], args[1]);
             case 17: return Screen3.nullThunkBody();
